@@ -1,0 +1,13 @@
+package net.mcreator.operationredflag.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * No overrides, so everything it does comes from Item itself.
+ */
+public class RawLeadItem extends Item {
+	public RawLeadItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

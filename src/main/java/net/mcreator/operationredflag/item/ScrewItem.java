@@ -1,0 +1,13 @@
+package net.mcreator.operationredflag.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item; only the properties passed to Item set it apart.
+ */
+public class ScrewItem extends Item {
+	public ScrewItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.operationredflag.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item; the properties chain holds every setting it has.
+ */
+public class ThrusterItem extends Item {
+	public ThrusterItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

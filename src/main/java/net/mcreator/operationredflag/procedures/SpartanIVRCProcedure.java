@@ -1,0 +1,39 @@
+package net.mcreator.operationredflag.procedures;
+
+import net.mcreator.operationredflag.init.OperationRedFlagModItems;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class SpartanIVRCProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Removes one serum matched by item type, from any matching stack in the inventory.
+		if (entity instanceof Player player) {
+			ItemStack _stktoremove = new ItemStack(OperationRedFlagModItems.SPARTAN_IV_SERUM.get());
+			player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, player.f_36095_.m_39730_());
+		}
+		// Each use adds 4 damage. Once that breaks the stack, one item is taken and its damage is
+		// reset to 0.
+		if ((itemstack).m_220157_(4, RandomSource.m_216327_(), null)) {
+			(itemstack).m_41774_(1);
+			(itemstack).m_41721_(0);
+		}
+		// giveItemToPlayer drops the Spartan IV item at the player if the inventory is full.
+		if (entity instanceof Player player) {
+			ItemStack _setstack = new ItemStack(OperationRedFlagModItems.SPARTAN_IV.get()).m_41777_();
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(player, _setstack);
+		}
+		// 300 ticks is 15 s, the shortest of the serums, at level II. Non-players are affected
+		// too.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 300, 1, false, true));
+	}
+}
