@@ -7,6 +7,7 @@ import net.mcreator.operationredflag.block.LeadOreBlock;
 import net.mcreator.operationredflag.block.MjolnirWorkstationBlock;
 import net.mcreator.operationredflag.block.TitaniumAlloyBlockBlock;
 import net.mcreator.operationredflag.block.TitaniumOreBlock;
+import net.mcreator.operationredflag.block.WetSandBlock;
 import net.mcreator.operationredflag.block.ZincOreBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -39,4 +40,5 @@ public class OperationRedFlagModBlocks {
 	public static final RegistryObject<Block> LEAD_ORE = REGISTRY.register("lead_ore", () -> new LeadOreBlock());
 	public static final RegistryObject<Block> DEEPSLATE_LEAD_ORE = REGISTRY.register("deepslate_lead_ore",
 			() -> new DeepslateLeadOreBlock());
+	public static final RegistryObject<Block> WET_SAND = REGISTRY.register("wet_sand", () -> new WetSandBlock());
 }

@@ -1,6 +1,8 @@
 package net.mcreator.operationredflag.init;
 
+import net.mcreator.operationredflag.block.renderer.MjolnirWorkstationTileRenderer;
 import net.mcreator.operationredflag.client.renderer.NinePFiveXFourtyMMRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,5 +18,8 @@ public class OperationRedFlagModEntityRenderers {
 		// Entity types are registered before this event, so get() resolves here.
 		event.registerEntityRenderer(OperationRedFlagModEntities.NINE_P_FIVE_X_FOURTY_MM.get(),
 				NinePFiveXFourtyMMRenderer::new);
+		event.registerEntityRenderer(OperationRedFlagModEntities.FOURTYMM.get(), NinePFiveXFourtyMMRenderer::new);
+		event.registerEntityRenderer(OperationRedFlagModEntities.PELICAN_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerBlockEntityRenderer(OperationRedFlagModBlockEntities.MJOLNIR_WORKSTATION.get(), context -> new MjolnirWorkstationTileRenderer());
 	}
 }

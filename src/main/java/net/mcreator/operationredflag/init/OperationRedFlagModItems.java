@@ -6,8 +6,12 @@ import net.mcreator.operationredflag.item.BR75Item;
 import net.mcreator.operationredflag.item.BandannaSkullItem;
 import net.mcreator.operationredflag.item.BrassIngotItem;
 import net.mcreator.operationredflag.item.CyanHuskysItem;
+import net.mcreator.operationredflag.item.DamagedPelicanItem;
 import net.mcreator.operationredflag.item.EVAKitItem;
 import net.mcreator.operationredflag.item.ElectronicsItem;
+import net.mcreator.operationredflag.item.EnergyShieldItem;
+import net.mcreator.operationredflag.item.FourtymmammoItem;
+import net.mcreator.operationredflag.item.Gen2TechsuitItem;
 import net.mcreator.operationredflag.item.HSKYPackageItem;
 import net.mcreator.operationredflag.item.HelmetLightItem;
 import net.mcreator.operationredflag.item.HelmetVentItem;
@@ -44,6 +48,7 @@ import net.mcreator.operationredflag.item.RawLeadItem;
 import net.mcreator.operationredflag.item.RawTitaniumItem;
 import net.mcreator.operationredflag.item.RawZincItem;
 import net.mcreator.operationredflag.item.ReachJetpackItem;
+import net.mcreator.operationredflag.item.ReflectiveFilmItem;
 import net.mcreator.operationredflag.item.ScrewItem;
 import net.mcreator.operationredflag.item.SmallPileOfGunpowderItem;
 import net.mcreator.operationredflag.item.SpartanIIIItem;
@@ -284,6 +289,12 @@ public class OperationRedFlagModItems {
 	public static final RegistryObject<MarkVIIStealthItem> MARK_VII_STEALTH_BOOTS = REGISTRY.register(
 			"mark_vii_stealth_boots",
 			() -> new MarkVIIStealthItem(ArmorItem.Type.BOOTS, new Item.Properties().m_41486_()));
+	public static final RegistryObject<Item> FOURTYMMAMMO = REGISTRY.register("fourtymmammo", () -> new FourtymmammoItem());
+	public static final RegistryObject<Item> DAMAGED_PELICAN = REGISTRY.register("damaged_pelican", () -> new DamagedPelicanItem());
+	public static final RegistryObject<Item> ENERGY_SHIELD = REGISTRY.register("energy_shield", () -> new EnergyShieldItem());
+	public static final RegistryObject<Item> GEN_2_TECHSUIT = REGISTRY.register("gen_2_techsuit", () -> new Gen2TechsuitItem());
+	public static final RegistryObject<Item> REFLECTIVE_FILM = REGISTRY.register("reflective_film", () -> new ReflectiveFilmItem());
+	public static final RegistryObject<Item> WET_SAND = block(OperationRedFlagModBlocks.WET_SAND);
 
 	/**
 	 * Registers a BlockItem under the block's own id path, so the item and block names cannot

@@ -24,4 +24,8 @@ public class OperationRedFlagModSounds {
 			() -> SoundEvent.m_262824_(new ResourceLocation("operation_red_flag", "br75shoot")));
 	public static final RegistryObject<SoundEvent> BR75DRYFIRE = REGISTRY.register("br75dryfire",
 			() -> SoundEvent.m_262824_(new ResourceLocation("operation_red_flag", "br75dryfire")));
+	public static final RegistryObject<SoundEvent> MAGNUMSHOOT = REGISTRY.register("magnumshoot",
+			() -> SoundEvent.m_262824_(new ResourceLocation("operation_red_flag", "magnumshoot")));
+	public static final RegistryObject<SoundEvent> NOAMMOCLICKTWOANDTHREE = REGISTRY.register("noammoclicktwoandthree",
+			() -> SoundEvent.m_262824_(new ResourceLocation("operation_red_flag", "noammoclicktwoandthree")));
 }

@@ -1,0 +1,18 @@
+package net.mcreator.operationredflag.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class DeepslateZincOreBlock extends Block {
+	public DeepslateZincOreBlock() {
+		// Deepslate ores take longer to break than their stone forms.
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_280658_(NoteBlockInstrument.BASEDRUM)
+				.m_60918_(SoundType.f_154677_)
+				.m_60913_(4.5f, 3f)
+				.m_60999_()
+		);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in (host stub) for Minecraft 1.20.1: only what the mod uses.
+package net.minecraft.client.gui;
+
+public class Font {
+	public final int f_92710_ = 9;
+}

@@ -1,0 +1,5 @@
+// Stand-in (host stub) for Minecraft 1.20.1: only what the mod uses.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+}

@@ -1,0 +1,25 @@
+// Stand-in (host stub) for Minecraft 1.20.1: only what the mod uses.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(null, level);
+		this.item = item;
+		m_6034_(x, y, z);
+	}
+
+	public ItemStack m_32055_() {
+		return item;
+	}
+
+	@Override
+	public String toString() {
+		return "item " + item;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in (host stub) for Forge 47: only what the mod uses.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	private final String name;
+
+	public Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}

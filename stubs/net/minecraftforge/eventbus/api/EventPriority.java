@@ -1,0 +1,6 @@
+// Stand-in (host stub) for Forge 47: only what the mod uses.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}

@@ -1,0 +1,8 @@
+// Stand-in (host stub) for Forge 47: only what the mod uses.
+package net.minecraftforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandlerModifiable extends IItemHandler {
+	void setStackInSlot(int slot, ItemStack stack);
+}

@@ -1,0 +1,16 @@
+// Stand-in (host stub) for Forge 47: only what the mod uses.
+package net.minecraftforge.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
+	T create(int windowId, Inventory inventory, FriendlyByteBuf data);
+
+	@Override
+	default T m_39994_(int windowId, Inventory inventory) {
+		return create(windowId, inventory, null);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in (host stub) for GeckoLib 4: only what the mod uses.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public interface GeoBlockEntity extends GeoAnimatable {
+}
