@@ -1,26 +1,16 @@
 package net.mcreator.operationredflag.entity;
 
 import net.mcreator.operationredflag.init.OperationRedFlagModEntities;
-import net.mcreator.operationredflag.init.OperationRedFlagModItems;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * The BR75's 40mm round, fired by BattlerifleProcedure. ItemSupplier is stripped outside the
- * client, matching the client-only m_7846_ below.
+ * The BR75's 40mm round, fired by BattlerifleProcedure. It flies, hits and drops its ammo like
+ * PelicanEntityProjectile.
  */
-@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
-public class FourtymmEntity extends AbstractArrow implements ItemSupplier {
+public class FourtymmEntity extends PelicanEntityProjectile {
 	public FourtymmEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(OperationRedFlagModEntities.FOURTYMM.get(), world);
 	}
@@ -35,27 +25,5 @@ public class FourtymmEntity extends AbstractArrow implements ItemSupplier {
 
 	public FourtymmEntity(EntityType<? extends FourtymmEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	protected void m_7761_(LivingEntity entity) {
-		super.m_7761_(entity);
-		entity.m_21317_(entity.m_21234_() - 1);
-	}
-
-	@OnlyIn(Dist.CLIENT)
-	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(OperationRedFlagModItems.FOURTYMMAMMO.get());
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return new ItemStack(OperationRedFlagModItems.FOURTYMMAMMO.get());
 	}
 }
