@@ -9,14 +9,11 @@ import com.mojang.blaze3d.platform.InputConstants;
 public class KeyMapping {
 	/** Mappings registered with the options; only these follow the keyboard. */
 	public static final List<KeyMapping> MAPPINGS = new ArrayList<>();
-	private final String name, category;
 	private final InputConstants.Key key;
 	private boolean isDown;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
 		this.key = InputConstants.m_84827_(keyCode, 0);
-		this.category = category;
 	}
 
 	public static void m_90837_(InputConstants.Key key, boolean down) {
@@ -27,14 +24,6 @@ public class KeyMapping {
 
 	public void m_7249_(boolean down) {
 		isDown = down;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
-	}
-
-	public String m_90860_() {
-		return name;
 	}
 
 	public InputConstants.Key getKey() {

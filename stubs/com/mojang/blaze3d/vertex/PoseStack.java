@@ -23,7 +23,4 @@ public class PoseStack {
 
 	public void m_252880_(float x, float y, float z) {
 	}
-
-	public void m_85837_(double x, double y, double z) {
-	}
 }

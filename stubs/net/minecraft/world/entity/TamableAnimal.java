@@ -4,17 +4,11 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends LivingEntity {
-	private boolean tame;
-
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
 		super(type, level);
 	}
 
 	public boolean m_21824_() {
-		return tame;
-	}
-
-	public void m_7105_(boolean tame) {
-		this.tame = tame;
+		return false;
 	}
 }

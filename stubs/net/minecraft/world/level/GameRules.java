@@ -25,10 +25,6 @@ public class GameRules {
 		return (T) rules.get(key);
 	}
 
-	public boolean m_46207_(Key<BooleanValue> key) {
-		return m_46170_(key).m_46223_();
-	}
-
 	/** The registered rule of that name, or null. */
 	public Value<?> byName(String name) {
 		return rules.get(new Key<>(name, null));
@@ -45,14 +41,6 @@ public class GameRules {
 		public Key(String id, Category category) {
 			this.id = id;
 			this.category = category;
-		}
-
-		public String m_46328_() {
-			return id;
-		}
-
-		public Category m_46330_() {
-			return category;
 		}
 
 		@Override

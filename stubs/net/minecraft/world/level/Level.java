@@ -41,10 +41,6 @@ public abstract class Level implements LevelAccessor {
 		return gameRules;
 	}
 
-	public RandomSource m_213780_() {
-		return f_46441_;
-	}
-
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
 		host.Log.out("entity joined: " + (entity.m_6095_() == null ? entity : ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()) + " (" + entity.getClass().getSimpleName() + ")") + " at " + BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
@@ -83,7 +79,6 @@ public abstract class Level implements LevelAccessor {
 		if (state.m_60734_() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
 			if (blockEntity != null) {
-				blockEntity.m_142339_(this);
 				blockEntities.put(pos, blockEntity);
 			}
 		}

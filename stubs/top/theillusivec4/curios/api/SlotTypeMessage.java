@@ -5,21 +5,15 @@ import net.minecraft.resources.ResourceLocation;
 
 public final class SlotTypeMessage {
 	private final String identifier;
-	private final ResourceLocation icon;
 	private final int size;
 
 	private SlotTypeMessage(Builder builder) {
 		this.identifier = builder.identifier;
-		this.icon = builder.icon;
 		this.size = builder.size;
 	}
 
 	public String getIdentifier() {
 		return identifier;
-	}
-
-	public ResourceLocation getIcon() {
-		return icon;
 	}
 
 	public int getSize() {
@@ -28,7 +22,6 @@ public final class SlotTypeMessage {
 
 	public static class Builder {
 		private final String identifier;
-		private ResourceLocation icon;
 		private int size = 1;
 
 		public Builder(String identifier) {
@@ -36,7 +29,6 @@ public final class SlotTypeMessage {
 		}
 
 		public Builder icon(ResourceLocation icon) {
-			this.icon = icon;
 			return this;
 		}
 

@@ -31,10 +31,6 @@ public abstract class BlockBehaviour {
 		return f_60439_.speedFactor;
 	}
 
-	public SoundType m_49962_(BlockState state) {
-		return f_60439_.soundType;
-	}
-
 	public boolean requiresCorrectToolForDrops() {
 		return f_60439_.requiresCorrectToolForDrops;
 	}

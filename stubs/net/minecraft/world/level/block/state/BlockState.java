@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.RenderShape;
 
 public class BlockState {
@@ -24,10 +23,6 @@ public class BlockState {
 
 	public RenderShape m_60799_() {
 		return block.m_7514_(this);
-	}
-
-	public boolean m_155947_() {
-		return block instanceof EntityBlock;
 	}
 
 	@Override
