@@ -25,8 +25,4 @@ public class KeyMapping {
 	public void m_7249_(boolean down) {
 		isDown = down;
 	}
-
-	public InputConstants.Key getKey() {
-		return key;
-	}
 }

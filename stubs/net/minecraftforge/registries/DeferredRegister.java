@@ -50,7 +50,7 @@ public class DeferredRegister<T> {
 			throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
 		registered = true;
 		bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, event -> {
-			if (!event.getRegistryKey().equals(registryKey) && event.getRegistryKey() != registryKey)
+			if (event.getRegistryKey() != registryKey)
 				return;
 			seenRegisterEvent = true;
 			IForgeRegistry<T> registry = ForgeRegistries.byKey(registryKey);

@@ -15,7 +15,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private float xRot, yRot;
-	private boolean removed, silent;
+	private boolean removed;
 	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -79,8 +79,8 @@ public abstract class Entity {
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
+	/** Nothing here plays an entity's own sounds, so there is nothing to silence. */
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void m_8119_() {

@@ -34,7 +34,7 @@ public interface GeoRenderer<T extends GeoAnimatable> {
 		RenderType renderType = getRenderType(animatable, getTextureLocation(animatable), bufferSource, partialTick);
 		VertexConsumer buffer = bufferSource.m_6299_(renderType);
 		buffer.record("geo model " + modelLocation);
-		double tick = Minecraft.m_91087_().f_91073_ == null ? 0 : Minecraft.m_91087_().f_91074_.f_19797_ + partialTick;
+		double tick = Minecraft.m_91087_().f_91074_ == null ? 0 : Minecraft.m_91087_().f_91074_.f_19797_ + partialTick;
 		for (AnimationController<T> controller : animatable.getAnimatableInstanceCache().<T>getManagerForId(instanceId).getAnimationControllers().values()) {
 			controller.process(new AnimationState<>(animatable, 0, 0, partialTick, false), tick, name -> getGeoModel().getAnimationLength(animatable, name));
 			if (controller.getAnimationState() != AnimationController.State.STOPPED)

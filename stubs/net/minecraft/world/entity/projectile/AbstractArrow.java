@@ -14,7 +14,7 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2.0;
-	private int knockback, life;
+	private int life;
 	private byte pierceLevel;
 	private final Set<Entity> piercedEntities = new HashSet<>();
 
@@ -40,8 +40,8 @@ public abstract class AbstractArrow extends Projectile {
 		return baseDamage;
 	}
 
+	/** Hits here push nothing back, so the strength is not kept. */
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void m_36767_(byte pierceLevel) {
