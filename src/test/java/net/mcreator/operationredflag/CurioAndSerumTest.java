@@ -1,5 +1,6 @@
 package net.mcreator.operationredflag;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -15,6 +16,9 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.common.Mod;
+import net.mcreator.operationredflag.init.OperationRedFlagModCuriosRenderers;
 import net.mcreator.operationredflag.init.OperationRedFlagModItems;
 
 class CurioAndSerumTest {
@@ -50,6 +54,8 @@ class CurioAndSerumTest {
 		List<String> out = play.run("key down 32", "key up 32");
 		assertTrue(Play.has(out, "network: JetpackFlyMessage{} handled on the server"));
 		assertNull(play.game.player.m_21124_(MobEffects.f_19620_));
+		// A dedicated server loads every subscriber not kept to the client; the jetpack's renderer is client-only.
+		assertArrayEquals(new Dist[] {Dist.CLIENT}, OperationRedFlagModCuriosRenderers.class.getAnnotation(Mod.EventBusSubscriber.class).value());
 	}
 
 	@Test

@@ -14,7 +14,7 @@ public class ReloadOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == OperationRedFlagModItems.M_60_PDWS.get() && (OperationRedFlagModItems.M_60_PDWS.get()) instanceof M60PDWSItem) {
-			(new ItemStack(OperationRedFlagModItems.M_60_PDWS.get())).m_41784_().m_128359_("geckoAnim", "reload");
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "reload");
 		}
 	}
 }
