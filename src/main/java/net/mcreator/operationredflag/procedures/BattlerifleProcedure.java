@@ -86,25 +86,25 @@ public class BattlerifleProcedure {
 							// Damage 5, knockback 1 and piercing 1 are passed in below.
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-									AbstractArrow entityToSpawn = new FourtymmEntity(OperationRedFlagModEntities.FOURTYMM.get(), (Level) level);
+									AbstractArrow entityToSpawn = new FourtymmEntity(OperationRedFlagModEntities.FOURTYMM.get(), level);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);
 									entityToSpawn.m_36767_(piercing);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, (float) 5, 1, (byte) 1);
+							}.getArrow(projectileLevel, 5, 1, (byte) 1);
 							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_()) - 0.3, _shootFrom.m_20189_());
 							// The final argument is the base Inaccuracy of 1 plus the accumulated
 							// ShotInaccuracy, so rapid shots spread wider.
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 10, (float) ((itemstack.m_41784_().m_128459_("Inaccuracy"))
+							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 10, (float) ((itemstack.m_41784_().m_128459_("Inaccuracy"))
 									+ (itemstack.m_41784_().m_128459_("ShotInaccuracy"))));
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 						itemstack.m_41784_().m_128379_("IsShooting", true);
 						// recoil kick on the client
 						if (projectileLevel.m_5776_()) {
-							_shootFrom.m_146926_(_shootFrom.m_146909_() - (float) 5);
+							_shootFrom.m_146926_(_shootFrom.m_146909_() - 5);
 						}
 						// The magazine decrement and the ShotInaccuracy growth run on both sides,
 						// so each side's copy of the tag counts down.
@@ -116,7 +116,7 @@ public class BattlerifleProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(OperationRedFlagModItems.FOURTYMMAMMO.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (3), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 3, _player.f_36095_.m_39730_());
 				}
 				if ((itemstack.m_41720_()) instanceof BR75Item) {
 					itemstack.m_41784_().m_128359_("geckoAnim", "shoot");
@@ -125,23 +125,23 @@ public class BattlerifleProcedure {
 				// played only locally.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("operation_red_flag:magnumshoot")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("operation_red_flag:magnumshoot")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("operation_red_flag:magnumshoot")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("operation_red_flag:magnumshoot")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 10);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 			} else {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("operation_red_flag:noammoclicktwoandthree")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("operation_red_flag:noammoclicktwoandthree")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("operation_red_flag:noammoclicktwoandthree")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("operation_red_flag:noammoclicktwoandthree")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}
@@ -207,11 +207,11 @@ public class BattlerifleProcedure {
 				// Runs once after a reload, because the flag was cleared as it was read.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("operation_red_flag:noammoclicktwoandthree")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("operation_red_flag:noammoclicktwoandthree")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("operation_red_flag:noammoclicktwoandthree")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("operation_red_flag:noammoclicktwoandthree")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}

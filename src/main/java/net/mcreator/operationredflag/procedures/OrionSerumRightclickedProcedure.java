@@ -18,13 +18,13 @@ public class OrionSerumRightclickedProcedure {
         // used one.
         if (entity instanceof Player player) {
             ItemStack _stktoremove = new ItemStack(OperationRedFlagModItems.ORION_SERUM.get());
-            player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, player.f_36095_.m_39730_());
+            player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
         }
         // Each use adds 4 damage. Once that breaks the stack, one item is taken and its damage is
         // reset to 0.
-        if ((itemstack).m_220157_(4, RandomSource.m_216327_(), null)) {
-            (itemstack).m_41774_(1);
-            (itemstack).m_41721_(0);
+        if (itemstack.m_220157_(4, RandomSource.m_216327_(), null)) {
+            itemstack.m_41774_(1);
+            itemstack.m_41721_(0);
         }
         // giveItemToPlayer drops the Orion item at the player if the inventory has no room.
         if (entity instanceof Player player) {

@@ -42,8 +42,8 @@ public class SlipspaceParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		// Fixed at 7 for every particle, whatever the spawn arguments.
-		this.f_107225_ = (int) (7);
-		this.f_107226_ = -(float) (0);
+		this.f_107225_ = 7;
+		this.f_107226_ = 0;
 		this.f_107219_ = true;
 		// The vx, vy and vz arguments are stored with factor 1, so spawn speed is used exactly as
 		// given.

@@ -38,7 +38,7 @@ public class UnggoyRenderer extends MobRenderer<UnggoyEntity, Modelunggoy<Unggoy
 					// A new model is built from its layer location on every call where the
 					// condition holds, so no model state carries over between frames.
 					EntityModel model = new Modelgruntunggoyouter3(Minecraft.m_91087_().m_167973_().m_171103_(Modelgruntunggoyouter3.LAYER_LOCATION));
-					((Modelunggoy) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					// Both setup calls get the same limb, yaw and pitch values this layer
 					// received, so the overlay moves with the base model.
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);

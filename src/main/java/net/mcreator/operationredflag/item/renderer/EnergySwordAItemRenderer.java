@@ -99,7 +99,7 @@ public class EnergySwordAItemRenderer extends GeoItemRenderer<EnergySwordAItem> 
 			float armsAlpha = player.m_20145_() ? 0.15f : 1.0f;
 			PlayerRenderer playerRenderer = (PlayerRenderer) mc.m_91290_().m_114382_(player);
 
-			PlayerModel<AbstractClientPlayer> model = (PlayerModel<AbstractClientPlayer>) playerRenderer.m_7200_();
+			PlayerModel<AbstractClientPlayer> model = playerRenderer.m_7200_();
 			// Balanced by the pop below, so the arm transform does not leak into other bones.
 			stack.m_85836_();
 			// Follows GeckoLib's order for a bone: rotate and scale about the pivot, then move
