@@ -25,7 +25,6 @@ public class WetSandBlock extends Block  // Base class for blocks
      * Always returns 15; neither the state nor the position changes the result.
      */
     @Override public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-    	int l = 15;
-    	return l;
+    	return 15;
     }   
 }

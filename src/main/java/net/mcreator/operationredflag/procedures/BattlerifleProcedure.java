@@ -35,11 +35,6 @@ public class BattlerifleProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return false;
-		ItemStack pickaxe = ItemStack.f_41583_;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// Everything runs only while this check on the local client's Minecraft instance holds;
 		// otherwise the call changes nothing and returns false.
 		if (Minecraft.m_91087_().f_91067_.m_91560_()) {
@@ -74,8 +69,7 @@ public class BattlerifleProcedure {
 				// 0, recovery has finished, and the IsMousePressed tag is set.
 				if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == (itemstack.m_41720_())) && itemstack.m_41784_().m_128451_("MagazineAmmoNumber") > 0
 						&& itemstack.m_41784_().m_128451_("RecoveryTime") <= 0 && itemstack.m_41784_().m_128471_("IsMousePressed")) {
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.m_9236_();
+					Level projectileLevel = entity.m_9236_();
 					// This compares stack identity, so a different stack of the same gun sets
 					// RecoveryTime below but fires nothing.
 					if (isGunInHand) {
@@ -94,17 +88,17 @@ public class BattlerifleProcedure {
 									return entityToSpawn;
 								}
 							}.getArrow(projectileLevel, 5, 1, (byte) 1);
-							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_()) - 0.3, _shootFrom.m_20189_());
+							_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20188_()) - 0.3, entity.m_20189_());
 							// The final argument is the base Inaccuracy of 1 plus the accumulated
 							// ShotInaccuracy, so rapid shots spread wider.
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 10, (float) ((itemstack.m_41784_().m_128459_("Inaccuracy"))
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 10, (float) ((itemstack.m_41784_().m_128459_("Inaccuracy"))
 									+ (itemstack.m_41784_().m_128459_("ShotInaccuracy"))));
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 						itemstack.m_41784_().m_128379_("IsShooting", true);
 						// recoil kick on the client
 						if (projectileLevel.m_5776_()) {
-							_shootFrom.m_146926_(_shootFrom.m_146909_() - 5);
+							entity.m_146926_(entity.m_146909_() - 5);
 						}
 						// The magazine decrement and the ShotInaccuracy growth run on both sides,
 						// so each side's copy of the tag counts down.
@@ -115,8 +109,7 @@ public class BattlerifleProcedure {
 					itemstack.m_41784_().m_128405_("RecoveryTime", 20);
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(OperationRedFlagModItems.FOURTYMMAMMO.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 3, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> OperationRedFlagModItems.FOURTYMMAMMO.get() == p.m_41720_(), 3, _player.f_36095_.m_39730_());
 				}
 				if ((itemstack.m_41720_()) instanceof BR75Item) {
 					itemstack.m_41784_().m_128359_("geckoAnim", "shoot");
@@ -181,8 +174,6 @@ public class BattlerifleProcedure {
 										if (handler instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 											_modHandlerEntSetSlot.setStackInSlot(_slotid, result);
 									});
-									if (entity instanceof LivingEntity _entity) {
-									}
 									_mainHandStack.m_41784_().m_128405_("ShootedAmmo", 0);
 									// Setting this flag makes the first later call without the key
 									// pressed play the click sound once.

@@ -17,8 +17,7 @@ public class OrionSerumRightclickedProcedure {
         // Removes one serum by item type only. It may come from any matching stack, not just the
         // used one.
         if (entity instanceof Player player) {
-            ItemStack _stktoremove = new ItemStack(OperationRedFlagModItems.ORION_SERUM.get());
-            player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
+            player.m_150109_().m_36022_(p -> OperationRedFlagModItems.ORION_SERUM.get() == p.m_41720_(), 1, player.f_36095_.m_39730_());
         }
         // Each use adds 4 damage. Once that breaks the stack, one item is taken and its damage is
         // reset to 0.
@@ -28,9 +27,7 @@ public class OrionSerumRightclickedProcedure {
         }
         // giveItemToPlayer drops the Orion item at the player if the inventory has no room.
         if (entity instanceof Player player) {
-            ItemStack _setstack = new ItemStack(OperationRedFlagModItems.ORION.get()).m_41777_();
-            _setstack.m_41764_(1);
-            ItemHandlerHelper.giveItemToPlayer(player, _setstack);
+            ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(OperationRedFlagModItems.ORION.get()));
         }
         // 600 ticks is 30 s, at amplifier 1 (level II). Non-player entities still get this effect.
         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -16,8 +16,7 @@ public class SpartanIVRCProcedure {
 			return;
 		// Removes one serum matched by item type, from any matching stack in the inventory.
 		if (entity instanceof Player player) {
-			ItemStack _stktoremove = new ItemStack(OperationRedFlagModItems.SPARTAN_IV_SERUM.get());
-			player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
+			player.m_150109_().m_36022_(p -> OperationRedFlagModItems.SPARTAN_IV_SERUM.get() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 		}
 		// Each use adds 4 damage. Once that breaks the stack, one item is taken and its damage is
 		// reset to 0.
@@ -27,9 +26,7 @@ public class SpartanIVRCProcedure {
 		}
 		// giveItemToPlayer drops the Spartan IV item at the player if the inventory is full.
 		if (entity instanceof Player player) {
-			ItemStack _setstack = new ItemStack(OperationRedFlagModItems.SPARTAN_IV.get()).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(OperationRedFlagModItems.SPARTAN_IV.get()));
 		}
 		// 300 ticks is 15 s, the shortest of the serums, at level II. Non-players are affected
 		// too.

@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class UnggoyRenderer extends MobRenderer<UnggoyEntity, Modelunggoy<UnggoyEntity>> {
 	public UnggoyRenderer(EntityRendererProvider.Context context) {
@@ -28,10 +27,6 @@ public class UnggoyRenderer extends MobRenderer<UnggoyEntity, Modelunggoy<Unggoy
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, UnggoyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (UnggoyDisplayConditionProcedure.execute(entity)) {
 					// Uses grunt.png, separate from the base unggoy.png texture.
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
