@@ -191,9 +191,9 @@ public class BattlerifleProcedure {
 				}
 			} else if (((Supplier<Boolean>) (() -> {
 				// reads and clears the reload flag in one step
-				boolean boly_ = itemstack.m_41784_().m_128471_("IsReloading");
+				boolean wasReloading = itemstack.m_41784_().m_128471_("IsReloading");
 				itemstack.m_41784_().m_128379_("IsReloading", false);
-				return boly_;
+				return wasReloading;
 			})).get()) {
 				// Runs once after a reload, because the flag was cleared as it was read.
 				if (world instanceof Level _level) {

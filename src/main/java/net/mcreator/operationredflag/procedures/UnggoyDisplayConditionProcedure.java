@@ -8,6 +8,6 @@ public class UnggoyDisplayConditionProcedure {
 		if (entity == null)
 			return false;
 		// Any entity that is not a TamableAnimal gives false.
-		return entity instanceof TamableAnimal _tamIsSit2 ? _tamIsSit2.m_21824_() : false;
+		return entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.m_21824_() : false;
 	}
 }

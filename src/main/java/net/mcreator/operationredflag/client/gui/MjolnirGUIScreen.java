@@ -48,7 +48,7 @@ public class MjolnirGUIScreen extends AbstractContainerScreen<MjolnirGUIMenu> {
    }
 
   @Override
-  protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+  protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
       RenderSystem.setShaderColor(1, 1, 1, 1); // blend color reset - prevents one element's color blend from affecting subsequent elements
       RenderSystem.enableBlend(); //enables transparency
       RenderSystem.defaultBlendFunc(); //configures how textures with alpha blend with underlying elements
@@ -57,14 +57,14 @@ public class MjolnirGUIScreen extends AbstractContainerScreen<MjolnirGUIMenu> {
    }
 
    @Override
-   public boolean m_7933_(int key, int b, int c) {
+   public boolean m_7933_(int key, int scanCode, int modifiers) {
       // Key 256 is handled here and returns true, so the superclass never sees it; every other key
       // falls through unchanged.
       if (key == 256) {
          this.f_96541_.f_91074_.m_6915_();
          return true;
       } else {
-         return super.m_7933_(key, b, c);
+         return super.m_7933_(key, scanCode, modifiers);
       }
    }
 
